@@ -835,17 +835,17 @@ public class AMapHandlers {
                 });
 
                 put("com.amap.api.location.CoordinateConverter::isAMapDataAvailable", (arguments, result) -> {
-                    // The keys are "var0" and "var2". Nothing reads "var1", so the caller must
-                    // send exactly these names.
+                    // The keys are "var0" and "var1", as in the other two-parameter static
+                    // handlers.
                     Number var0 = (Number) ((Map) arguments).get("var0");
 
-                    Number var2 = (Number) ((Map) arguments).get("var2");
+                    Number var1 = (Number) ((Map) arguments).get("var1");
 
                     if (DebugUtils.isEnabled()) {
                         // The two numbers are joined with no separator, so 39.9 and 116.4 log as
                         // "isAMapDataAvailable(39.9116.4)". Every multi-argument log line in this
                         // map works the same way.
-                        Log.d("fluttify-java", "fluttify-java: com.amap.api.location.CoordinateConverter::isAMapDataAvailable(" + var0 + var2 + ")");
+                        Log.d("fluttify-java", "fluttify-java: com.amap.api.location.CoordinateConverter::isAMapDataAvailable(" + var0 + var1 + ")");
                     }
 
                     Boolean __result__;
@@ -853,7 +853,7 @@ public class AMapHandlers {
                     try {
                         // Both values go through doubleValue(), so integers are widened. A null
                         // value throws inside the try and produces an error reply.
-                        __result__ = CoordinateConverter.isAMapDataAvailable(var0.doubleValue(), var2.doubleValue());
+                        __result__ = CoordinateConverter.isAMapDataAvailable(var0.doubleValue(), var1.doubleValue());
                     } catch (Throwable e) {
                         e.printStackTrace();
 

@@ -10,21 +10,26 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import com.bumptech.glide.load.n.j_2;
-import com.luck.picture.lib.h1.e_2;
-import com.luck.picture.lib.m1.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.tools.MediaUtils;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
-import com.luck.picture.lib.widget.longimage.f_2;
+import com.luck.picture.lib.widget.longimage.ImageSource;
+import com.luck.picture.lib.widget.longimage.ImageViewState;
 
 import app.picture.R;
-import f.b.a.g_2;
-import f.b.a.i_2;
 
 /**
  * function: picture_library的图片加载框架实现
  */
 
-public class GlideImageLoader implements com.luck.picture.lib.e1.b {
+public class GlideImageLoader implements ImageEngine {
 
 
     /**
@@ -53,29 +58,28 @@ public class GlideImageLoader implements com.luck.picture.lib.e1.b {
     }
 
 
-    @Override
-    public void a(Context context, String url, ImageView imageView) {
-        i_2 imageLoader = f.b.a.c.e(context).d().a(j_2.b).a(g_2.HIGH);
-        imageLoader.a(url);
-        imageLoader.a(imageView);
+    public void loadAsGifImage(Context context, String url, ImageView imageView) {
+        RequestBuilder imageLoader = Glide.with(context).asGif().diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH);
+        imageLoader.load(url);
+        imageLoader.into(imageView);
     }
 
 
     @Override
-    public void a(final Context context, final String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final e_2 imageListener) {
-        i_2<Bitmap> bitmapImageLoader = f.b.a.c.e(context).b();
-        bitmapImageLoader.a(url);
-        bitmapImageLoader.a(new f.b.a.q.j.d_2<Bitmap>(imageView) {
+    public void loadImage(final Context context, final String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final OnImageCompleteCallback imageListener) {
+        RequestBuilder<Bitmap> bitmapImageLoader = Glide.with(context).asBitmap();
+        bitmapImageLoader.load(url);
+        bitmapImageLoader.into(new ImageViewTarget<Bitmap>(imageView) {
 
             @Override
-            protected void a(Bitmap bitmap) {
+            protected void setResource(Bitmap bitmap) {
                 // The listener is optional and is notified here before the bitmap is checked, so
                 // it fires even when the bitmap is null.
                 if (imageListener != null) {
-                    imageListener.b();
+                    imageListener.onHideLoading();
                 }
                 if (bitmap != null) {
-                    boolean eqLongImage = h_2.a(bitmap.getWidth(), bitmap.getHeight());
+                    boolean eqLongImage = MediaUtils.isLongImg(bitmap.getWidth(), bitmap.getHeight());
                     // The two visibilities are always set opposite to each other, so exactly one
                     // of the two views is shown.
                     longImageView.setVisibility(eqLongImage ? View.VISIBLE : View.GONE);
@@ -88,8 +92,8 @@ public class GlideImageLoader implements com.luck.picture.lib.e1.b {
                         longImageView.setDoubleTapZoomDuration(100);
                         longImageView.setMinimumScaleType(2);
                         longImageView.setDoubleTapZoomDpi(2);
-                        longImageView.a(com.luck.picture.lib.widget.longimage.e_2.a(bitmap),
-                                new f_2(0, new PointF(0, 0), 0));
+                        longImageView.setImage(ImageSource.bitmap(bitmap),
+                                new ImageViewState(0, new PointF(0, 0), 0));
                     } else {
                         // 普通图片
                         imageView.setImageBitmap(bitmap);
@@ -99,23 +103,21 @@ public class GlideImageLoader implements com.luck.picture.lib.e1.b {
 
 
             @Override
-            public void a(Drawable placeholder) {
-                // The base class runs first, and then the listener gets the same notification as
-                // on success.
-                super.a(placeholder);
+            public void onLoadStarted(Drawable placeholder) {
+                // The base class runs first, and then the listener is told to show loading.
+                super.onLoadStarted(placeholder);
                 if (imageListener != null) {
-                    imageListener.b();
+                    imageListener.onShowLoading();
                 }
             }
 
 
             @Override
-            public void b(Drawable errorDrawable) {
-                // Errors notify the listener through a(), while success and placeholder both use
-                // b().
-                super.b(errorDrawable);
+            public void onLoadFailed(Drawable errorDrawable) {
+                // Errors and success both end the load and hide loading; only the start shows it.
+                super.onLoadFailed(errorDrawable);
                 if (imageListener != null) {
-                    imageListener.a();
+                    imageListener.onHideLoading();
                 }
             }
         });
@@ -123,20 +125,20 @@ public class GlideImageLoader implements com.luck.picture.lib.e1.b {
 
 
     @Override
-    public void b(final Context context, String url, final ImageView imageView) {
+    public void loadFolderImage(final Context context, String url, final ImageView imageView) {
         // The result is requested at 180x180 with the small thumbnail placeholder and rounded only
         // after it arrives.
-        i_2<Bitmap> imageLoader = f.b.a.c.e(context)
-                .b()
-                .a(180, 180)
-                .b()
-                .a(0.5f)
-                .a(j_2.a_4)
-                .a(R.drawable.picture_icon_placeholder);
-        imageLoader.a(url);
-        imageLoader.a(new f.b.a.q.j.b(imageView) {
+        RequestBuilder<Bitmap> imageLoader = Glide.with(context)
+                .asBitmap()
+                .override(180, 180)
+                .centerCrop()
+                .sizeMultiplier(0.5f)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.picture_icon_placeholder);
+        imageLoader.load(url);
+        imageLoader.into(new BitmapImageViewTarget(imageView) {
             @Override
-            protected void a(Bitmap resource) {
+            protected void setResource(Bitmap resource) {
                 RoundedBitmapDrawable factory = RoundedBitmapDrawableFactory.create(context.getResources(), resource);
                 // The radius is in pixels, so the visible rounding varies with screen density.
                 factory.setCornerRadius(8f);
@@ -147,21 +149,21 @@ public class GlideImageLoader implements com.luck.picture.lib.e1.b {
 
 
     @Override
-    public void c(Context context, String url, ImageView imageView) {
-        f.b.a.c.e(context).a(url).a(imageView);
+    public void loadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
     }
 
 
     @Override
-    public void d(Context context, String url, ImageView imageView) {
-        // 200x200 with its own placeholder; unlike b(), no corner rounding is applied.
-        i_2 loader = f.b.a.c.e(context)
-                .a(url)
-                .a(200, 200)
-                .b()
-                .a(j_2.a_4)
-                .a(R.drawable.picture_image_placeholder);
-        loader.a(imageView);
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        // 200x200 with its own placeholder; unlike loadFolderImage(), no corner rounding is applied.
+        RequestBuilder loader = Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.picture_image_placeholder);
+        loader.into(imageView);
     }
 
 

@@ -47,39 +47,39 @@ public class StyleFactory {
         int themeColor = Color.argb(alpha.intValue(), r.intValue(), g.intValue(), b.intValue());
 
         PictureParameterStyle pictureParameterStyle = new PictureParameterStyle();
-        pictureParameterStyle.a = true;
-        pictureParameterStyle.b = true;
-        pictureParameterStyle.c = true;
+        pictureParameterStyle.isChangeStatusBarFontColor = true;
+        pictureParameterStyle.isOpenCompletedNumStyle = true;
+        pictureParameterStyle.isOpenCheckNumStyle = true;
 
-        pictureParameterStyle.n = ContextCompat.getColor(context, R.color.white);
-        pictureParameterStyle.y = ContextCompat.getColor(context, R.color.white);
-        pictureParameterStyle.d = themeColor;
-        pictureParameterStyle.e = themeColor;
-        pictureParameterStyle.L = R.drawable.checkbox_num_white_selector;
-        pictureParameterStyle.S = R.drawable.num_oval_white;
-        pictureParameterStyle.p = ContextCompat.getColor(context, R.color.disableColor);
-        pictureParameterStyle.r = ContextCompat.getColor(context, R.color.disableColor);
-        pictureParameterStyle.T = R.drawable.num_oval_black_def;
+        pictureParameterStyle.pictureBottomBgColor = ContextCompat.getColor(context, R.color.white);
+        pictureParameterStyle.picturePreviewBottomBgColor = ContextCompat.getColor(context, R.color.white);
+        pictureParameterStyle.pictureStatusBarColor = themeColor;
+        pictureParameterStyle.pictureTitleBarBackgroundColor = themeColor;
+        pictureParameterStyle.pictureCheckedStyle = R.drawable.checkbox_num_white_selector;
+        pictureParameterStyle.pictureCheckNumBgStyle = R.drawable.num_oval_white;
+        pictureParameterStyle.pictureUnCompleteTextColor = ContextCompat.getColor(context, R.color.disableColor);
+        pictureParameterStyle.pictureUnPreviewTextColor = ContextCompat.getColor(context, R.color.disableColor);
+        pictureParameterStyle.pictureFolderCheckedDotStyle = R.drawable.num_oval_black_def;
 
         // 数值大于178时使用深色图标与文字
         if (l.intValue() > 0xb2) {
-            pictureParameterStyle.I = R.drawable.black_arrow_up;
-            pictureParameterStyle.J = R.drawable.black_arrow_down;
-            pictureParameterStyle.K = R.drawable.black_back;
-            pictureParameterStyle.g = ContextCompat.getColor(context, R.color.bar_grey);
-            pictureParameterStyle.i = ContextCompat.getColor(context, R.color.bar_grey);
-            pictureParameterStyle.j = ContextCompat.getColor(context, R.color.bar_grey);
-            pictureParameterStyle.v = R.color.bar_grey;
-            pictureParameterStyle.o = R.color.bar_grey;
+            pictureParameterStyle.pictureTitleUpResId = R.drawable.black_arrow_up;
+            pictureParameterStyle.pictureTitleDownResId = R.drawable.black_arrow_down;
+            pictureParameterStyle.pictureLeftBackIcon = R.drawable.black_back;
+            pictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(context, R.color.bar_grey);
+            pictureParameterStyle.pictureCancelTextColor = ContextCompat.getColor(context, R.color.bar_grey);
+            pictureParameterStyle.pictureRightDefaultTextColor = ContextCompat.getColor(context, R.color.bar_grey);
+            pictureParameterStyle.picturePreviewTextColor = ContextCompat.getColor(context, R.color.bar_grey);
+            pictureParameterStyle.pictureCompleteTextColor = ContextCompat.getColor(context, R.color.bar_grey);
         } else {
-            pictureParameterStyle.I = R.drawable.picture_icon_arrow_up;
-            pictureParameterStyle.J = R.drawable.picture_icon_arrow_down;
-            pictureParameterStyle.K = R.drawable.picture_icon_back;
-            pictureParameterStyle.g = ContextCompat.getColor(context, R.color.white);
-            pictureParameterStyle.i = ContextCompat.getColor(context, R.color.white);
-            pictureParameterStyle.j = ContextCompat.getColor(context, R.color.white);
-            pictureParameterStyle.v = themeColor;
-            pictureParameterStyle.o = themeColor;
+            pictureParameterStyle.pictureTitleUpResId = R.drawable.picture_icon_arrow_up;
+            pictureParameterStyle.pictureTitleDownResId = R.drawable.picture_icon_arrow_down;
+            pictureParameterStyle.pictureLeftBackIcon = R.drawable.picture_icon_back;
+            pictureParameterStyle.pictureTitleTextColor = ContextCompat.getColor(context, R.color.white);
+            pictureParameterStyle.pictureCancelTextColor = ContextCompat.getColor(context, R.color.white);
+            pictureParameterStyle.pictureRightDefaultTextColor = ContextCompat.getColor(context, R.color.white);
+            pictureParameterStyle.picturePreviewTextColor = themeColor;
+            pictureParameterStyle.pictureCompleteTextColor = themeColor;
 
         }
         return pictureParameterStyle;
@@ -103,15 +103,15 @@ public class StyleFactory {
         // gives opaque white here.
         int argb = Color.argb(alpha.intValue(), r.intValue(), g.intValue(), b.intValue());
         PictureCropParameterStyle cropStyle = new PictureCropParameterStyle();
-        cropStyle.a = true;
-        cropStyle.c = argb;
-        cropStyle.b = argb;
+        cropStyle.isChangeStatusBarFontColor = true;
+        cropStyle.cropStatusBarColorPrimaryDark = argb;
+        cropStyle.cropTitleBarBackgroundColor = argb;
 
-        // An l of 179 or more selects grey for d; 178 or less selects white.
+        // An l of 179 or more selects a grey title; 178 or less selects white.
         if (l.intValue() > 178) {
-            cropStyle.d = ContextCompat.getColor(context, R.color.bar_grey);
+            cropStyle.cropTitleColor = ContextCompat.getColor(context, R.color.bar_grey);
         } else {
-            cropStyle.d = ContextCompat.getColor(context, R.color.white);
+            cropStyle.cropTitleColor = ContextCompat.getColor(context, R.color.white);
         }
         return cropStyle;
     }

@@ -387,7 +387,8 @@ public class AMapHandlers {
 
                     try {
                         // As in setLocationListener, a new proxy is built for this call from the
-                        // same three values.
+                        // same three values. It equals the proxy registered for this client (see
+                        // LocationListenerProxy.equals), so the SDK removes that one.
                         __this__.unRegisterLocationListener(new UnregisterListenerProxy(this, messenger, __this__));
                     } catch (Throwable e) {
                         e.printStackTrace();

@@ -12,7 +12,6 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
@@ -59,17 +58,13 @@ public class GlideImageLoader implements ImageEngine {
 
 
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
-        RequestBuilder imageLoader = Glide.with(context).asGif().diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH);
-        imageLoader.load(url);
-        imageLoader.into(imageView);
+        Glide.with(context).asGif().diskCacheStrategy(DiskCacheStrategy.NONE).priority(Priority.HIGH).load(url).into(imageView);
     }
 
 
     @Override
     public void loadImage(final Context context, final String url, final ImageView imageView, final SubsamplingScaleImageView longImageView, final OnImageCompleteCallback imageListener) {
-        RequestBuilder<Bitmap> bitmapImageLoader = Glide.with(context).asBitmap();
-        bitmapImageLoader.load(url);
-        bitmapImageLoader.into(new ImageViewTarget<Bitmap>(imageView) {
+        Glide.with(context).asBitmap().load(url).into(new ImageViewTarget<Bitmap>(imageView) {
 
             @Override
             protected void setResource(Bitmap bitmap) {
@@ -128,15 +123,15 @@ public class GlideImageLoader implements ImageEngine {
     public void loadFolderImage(final Context context, String url, final ImageView imageView) {
         // The result is requested at 180x180 with the small thumbnail placeholder and rounded only
         // after it arrives.
-        RequestBuilder<Bitmap> imageLoader = Glide.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .override(180, 180)
                 .centerCrop()
                 .sizeMultiplier(0.5f)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .placeholder(R.drawable.picture_icon_placeholder);
-        imageLoader.load(url);
-        imageLoader.into(new BitmapImageViewTarget(imageView) {
+                .placeholder(R.drawable.picture_icon_placeholder)
+                .load(url)
+                .into(new BitmapImageViewTarget(imageView) {
             @Override
             protected void setResource(Bitmap resource) {
                 RoundedBitmapDrawable factory = RoundedBitmapDrawableFactory.create(context.getResources(), resource);
@@ -157,13 +152,13 @@ public class GlideImageLoader implements ImageEngine {
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
         // 200x200 with its own placeholder; unlike loadFolderImage(), no corner rounding is applied.
-        RequestBuilder loader = Glide.with(context)
+        Glide.with(context)
                 .load(url)
                 .override(200, 200)
                 .centerCrop()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .placeholder(R.drawable.picture_image_placeholder);
-        loader.into(imageView);
+                .placeholder(R.drawable.picture_image_placeholder)
+                .into(imageView);
     }
 
 

@@ -74,12 +74,12 @@ public class GlideImageLoader implements ImageEngine {
                     imageListener.onHideLoading();
                 }
                 if (bitmap != null) {
-                    boolean eqLongImage = MediaUtils.isLongImg(bitmap.getWidth(), bitmap.getHeight());
+                    boolean isLongImage = MediaUtils.isLongImg(bitmap.getWidth(), bitmap.getHeight());
                     // The two visibilities are always set opposite to each other, so exactly one
                     // of the two views is shown.
-                    longImageView.setVisibility(eqLongImage ? View.VISIBLE : View.GONE);
-                    imageView.setVisibility(eqLongImage ? View.GONE : View.VISIBLE);
-                    if (eqLongImage) {
+                    longImageView.setVisibility(isLongImage ? View.VISIBLE : View.GONE);
+                    imageView.setVisibility(isLongImage ? View.GONE : View.VISIBLE);
+                    if (isLongImage) {
                         // 加载长图
                         longImageView.setQuickScaleEnabled(true);
                         longImageView.setZoomEnabled(true);
@@ -134,10 +134,10 @@ public class GlideImageLoader implements ImageEngine {
                 .into(new BitmapImageViewTarget(imageView) {
             @Override
             protected void setResource(Bitmap resource) {
-                RoundedBitmapDrawable factory = RoundedBitmapDrawableFactory.create(context.getResources(), resource);
+                RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), resource);
                 // The radius is in pixels, so the visible rounding varies with screen density.
-                factory.setCornerRadius(8f);
-                imageView.setImageDrawable(factory);
+                roundedDrawable.setCornerRadius(8f);
+                imageView.setImageDrawable(roundedDrawable);
             }
         });
     }

@@ -62,7 +62,7 @@ public class StyleFactory {
         pictureParameterStyle.pictureFolderCheckedDotStyle = R.drawable.num_oval_black_def;
 
         // 数值大于178时使用深色图标与文字
-        if (l.intValue() > 0xb2) {
+        if (l.intValue() > 178) {
             pictureParameterStyle.pictureTitleUpResId = R.drawable.black_arrow_up;
             pictureParameterStyle.pictureTitleDownResId = R.drawable.black_arrow_down;
             pictureParameterStyle.pictureLeftBackIcon = R.drawable.black_back;
